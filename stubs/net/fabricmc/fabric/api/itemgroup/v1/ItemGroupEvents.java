@@ -1,0 +1,18 @@
+// Loader API stand-in.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraft.*;
+
+public class ItemGroupEvents {
+	private static final Map<class_7706, Event> EVENTS = new HashMap<>();
+	public static Event modifyEntriesEvent(class_7706 tab) { return EVENTS.computeIfAbsent(tab, key -> new Event()); }
+
+	public static class Event extends ArrayList<Consumer<Entries>> {
+		public void register(Consumer<Entries> listener) { add(listener); }
+		public Entries fire() { Entries entries = new Entries(); forEach(listener -> listener.accept(entries)); return entries; }
+	}
+
+	public static class Entries extends ArrayList<class_1792> { public void method_45421(class_1792 item) { add(item); } }
+}

@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+public class GoalSelector extends ArrayList<Map.Entry<Integer, Object>> {
+	public void method_6277(int priority, Object goal) { add(Map.entry(priority, goal)); sort(Map.Entry.comparingByKey()); }
+	public void method_35113(Predicate<Object> predicate) { removeIf(entry -> predicate.test(entry.getValue())); }
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft;
+
+public record class_1376(class_1606 mob) {}

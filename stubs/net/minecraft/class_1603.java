@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft;
+
+public interface class_1603 { void method_7105(class_1309 target, float pullProgress); }

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft;
+
+public enum class_2350 {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public class_2351 method_10166() { return class_2351.values()[ordinal() / 2]; }
+	public enum class_2351 { Y, Z, X }
+}
