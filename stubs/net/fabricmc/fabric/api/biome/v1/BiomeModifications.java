@@ -6,8 +6,8 @@ import java.util.function.Predicate;
 import net.minecraft.*;
 
 public class BiomeModifications {
-	private static final Map<Spawn, Predicate<String>> SPAWNS = new LinkedHashMap<>();
-	public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) { SPAWNS.put(new Spawn(group, type, weight, min, max), selector); }
-	public static List<Spawn> spawnsIn(String dimension) { return SPAWNS.keySet().stream().filter(spawn -> SPAWNS.get(spawn).test(dimension)).toList(); }
+	private static final List<Map.Entry<Predicate<String>, Spawn>> SPAWNS = new ArrayList<>();
+	public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) { SPAWNS.add(Map.entry(selector, new Spawn(group, type, weight, min, max))); }
+	public static List<Spawn> spawnsIn(String dimension) { return SPAWNS.stream().filter(entry -> entry.getKey().test(dimension)).map(Map.Entry::getValue).toList(); }
 	public record Spawn(class_1311 group, class_1299<?> type, int weight, int min, int max) {}
 }
