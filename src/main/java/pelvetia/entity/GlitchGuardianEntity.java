@@ -64,8 +64,6 @@ public class GlitchGuardianEntity extends class_1606 implements class_1603 {
             bulletEntity.method_23327(this.method_23317(), this.method_23323(0.5) + 0.5, this.method_23321());
 
             this.method_37908().method_8649(bulletEntity);
-
-            return;
         }
     }
 }
