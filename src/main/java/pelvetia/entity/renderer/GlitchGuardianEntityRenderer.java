@@ -11,7 +11,7 @@ import net.minecraft.class_943;
 public class GlitchGuardianEntityRenderer extends class_943 {
     /**
      * Uses the literal namespace "pelvetia", not MOD_ID ("glitch-guardian"), so the texture
-     * is looked up under the underscore name.
+     * is looked up under that namespace.
      */
     private static final class_2960 TEXTURE = class_2960.method_60655("pelvetia", "textures/entity/pelvetia.png");
 
